@@ -53,7 +53,7 @@ public abstract class JavaPlugin {
         if (replace || !file.exists()) {
             try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
                 file.getParentFile().mkdirs();
-                Files.copy(in, file.toPath());
+                Files.write(file.toPath(), in.readAllBytes());
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
