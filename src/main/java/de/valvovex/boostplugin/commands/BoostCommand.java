@@ -3,21 +3,21 @@ package de.valvovex.boostplugin.commands;
 import io.papermc.paper.command.brigadier.BasicCommand;
 import io.papermc.paper.command.brigadier.CommandSourceStack;
 
+import java.util.logging.Logger;
+
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.format.NamedTextColor;
 import net.kyori.adventure.text.format.TextDecoration;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 /**
- * BoostCommand settings come from the plugin named "BoostPlugin", looked up by name, and not from
- * this instance's own config.
+ * BoostCommand settings come from the plugin named "BoostPlugin", looked up by name.
  */
-public class BoostCommand extends JavaPlugin implements BasicCommand {
+public class BoostCommand implements BasicCommand {
 
 
     public BoostCommand() {}
@@ -38,14 +38,14 @@ public class BoostCommand extends JavaPlugin implements BasicCommand {
 
                     // A missing "effect" key only logs an error; the player gets no message.
                     if (effectType == null) {
-                            this.getLogger().severe("No PotionEffectType set");
+                            Logger.getLogger("BoostPlugin").severe("No PotionEffectType set");
                             return;
                     }
                     // Lookup is by the effect name as written in the config; an unknown name
                     // yields null.
                     PotionEffectType potionEffectType = PotionEffectType.getByName(effectType);
                     if (potionEffectType == null) {
-                            this.getLogger().severe("Invalid PotionEffectType:" + effectType);
+                            Logger.getLogger("BoostPlugin").severe("Invalid PotionEffectType:" + effectType);
                             return;
                     }
 
